@@ -1,0 +1,5 @@
+// Stands in for the game's attribute instance.
+package net.minecraft.world.entity.ai.attributes;
+
+public record AttributeInstance(double getBaseValue) {
+}
